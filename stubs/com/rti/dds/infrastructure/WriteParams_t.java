@@ -1,0 +1,5 @@
+// Stand-in for RTI Connext DDS.
+package com.rti.dds.infrastructure;
+
+public class WriteParams_t {
+}
